@@ -21,7 +21,6 @@ public class Example {
     }
 
     public static void render(class_2586 blockEntity, class_4587 matrices) throws Exception {
-        new class_824().method_3555(blockEntity, 0, matrices, null);
         inject(new StorageESPMixin(), "onRender", blockEntity, 0f, matrices, null, new CallbackInfo("render", false));
     }
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21's BufferRenderer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_286 {
     public static final List<class_9801> drawn = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.21's BuiltBuffer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.joml.Vector3f;
 

@@ -31,7 +31,7 @@ public class JobsTest {
         assertEquals(3, class_286.drawn.size());
         assertEquals(24, class_286.drawn.get(2).vertices.size());
         assertEquals(0x80FFA500, (int) class_286.drawn.get(1).colors.get(1));
-        assertEquals(0, class_286.drawn.get(1).vertices.get(1).length(), 1e-4);
+        assertEquals(0, class_286.drawn.get(1).vertices.get(1).distance(0, 0, -1), 1e-4);
     }
 
     @Test

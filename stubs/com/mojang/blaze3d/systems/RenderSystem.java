@@ -15,4 +15,8 @@ public class RenderSystem {
     public static void enableCull() {}
 
     public static void setShader(Supplier<class_5944> program) {}
+
+    public static org.joml.Matrix4f getModelViewMatrix() {
+        return new org.joml.Matrix4f();
+    }
 }

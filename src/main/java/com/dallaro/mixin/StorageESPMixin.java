@@ -47,7 +47,7 @@ public class StorageESPMixin {
     }
 
     // ── Tracer ───────────────────────────────────────────────────────────────
-    // Draws a line from the block centre to the camera, with the camera position expressed in block-local space.
+    // Draws a line from the block centre to just ahead of the camera, in block-local space.
     @Unique
     private void renderTracer(class_4587 matrices, class_4597 vertexConsumers,
             int color) {
@@ -64,10 +64,9 @@ public class StorageESPMixin {
 
         org.joml.Matrix4f raw = matrices.method_23760().method_23761();
 
-        // Transform camera-center position (0,0,0) from camera-relative space into block-local space using the inverse
-        // of this view matrix.
-        org.joml.Matrix4f inv = new org.joml.Matrix4f(raw).invert();
-        org.joml.Vector4f camLocal = inv.transform(new org.joml.Vector4f(0f, 0f, 0f, 1f));
+        // Transform view-space (0,0,-1), just ahead of the eye, into block-local space.
+        org.joml.Matrix4f inv = new org.joml.Matrix4f(RenderSystem.getModelViewMatrix()).mul(raw).invert();
+        org.joml.Vector4f camLocal = inv.transform(new org.joml.Vector4f(0f, 0f, -1f, 1f));
 
         buf.method_22918(raw, 0.5f, 0.5f, 0.5f).method_22915(r, g, b, a);
         buf.method_22918(raw, camLocal.x, camLocal.y, camLocal.z).method_22915(r, g, b, a);
