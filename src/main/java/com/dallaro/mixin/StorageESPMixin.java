@@ -62,11 +62,11 @@ public class StorageESPMixin {
         RenderSystem.setShader(class_757::method_34540);
         class_287 buf = class_289.method_1348().method_60827(class_293.class_5596.field_29344, class_290.field_1576);
 
-        org.joml.Matrix4f raw = matrices.method_23760().method_23761();
+        Matrix4f raw = matrices.method_23760().method_23761();
 
         // Transform view-space (0,0,-1), just ahead of the eye, into block-local space.
-        org.joml.Matrix4f inv = new org.joml.Matrix4f(RenderSystem.getModelViewMatrix()).mul(raw).invert();
-        org.joml.Vector4f camLocal = inv.transform(new org.joml.Vector4f(0f, 0f, -1f, 1f));
+        Matrix4f inv = new Matrix4f(RenderSystem.getModelViewMatrix()).mul(raw).invert();
+        Vector4f camLocal = inv.transform(new Vector4f(0f, 0f, -1f, 1f));
 
         buf.method_22918(raw, 0.5f, 0.5f, 0.5f).method_22915(r, g, b, a);
         buf.method_22918(raw, camLocal.x, camLocal.y, camLocal.z).method_22915(r, g, b, a);
@@ -91,7 +91,7 @@ public class StorageESPMixin {
         RenderSystem.disableCull();
         RenderSystem.setShader(class_757::method_34540);
         class_287 buf = class_289.method_1348().method_60827(class_293.class_5596.field_29344, class_290.field_1576);
-        org.joml.Matrix4f m = matrices.method_23760().method_23761();
+        Matrix4f m = matrices.method_23760().method_23761();
 
         float mn = 0.001f, mx = 0.999f;
         line(buf, m, mn, mn, mn, mx, mn, mn, r, g, b, a);
@@ -113,7 +113,7 @@ public class StorageESPMixin {
     }
 
     @Unique
-    private void line(class_4588 vc, org.joml.Matrix4f m,
+    private void line(class_4588 vc, Matrix4f m,
             float x1, float y1, float z1, float x2, float y2, float z2, float r, float g, float b, float a) {
         vc.method_22918(m, x1, y1, z1).method_22915(r, g, b, a);
         vc.method_22918(m, x2, y2, z2).method_22915(r, g, b, a);
