@@ -15,9 +15,7 @@ public class SwimSpeedMixin {
 
     @Inject(method = "getMovementSpeed", at = @At("RETURN"), cancellable = true)
     private void onGetMovementSpeed(CallbackInfoReturnable<Float> cir) {
-        class_1309 entity = (class_1309) (Object) this;
-
-        if (!((Object) entity instanceof class_1657 player))
+        if (!((Object) this instanceof class_1657 player))
             return;
         if (!player.method_5869() || !player.method_37908().field_9236)
             return;
@@ -26,7 +24,6 @@ public class SwimSpeedMixin {
         if (multiplier == 1.0f)
             return;
 
-        float modified = cir.getReturnValue() * multiplier;
-        cir.setReturnValue(modified);
+        cir.setReturnValue(cir.getReturnValue() * multiplier);
     }
 }
