@@ -4,6 +4,7 @@ package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 
 import net.minecraft.class_5944;
+import org.joml.Matrix4f;
 
 public class RenderSystem {
     public static void disableDepthTest() {}
@@ -16,7 +17,7 @@ public class RenderSystem {
 
     public static void setShader(Supplier<class_5944> program) {}
 
-    public static org.joml.Matrix4f getModelViewMatrix() {
-        return new org.joml.Matrix4f();
+    public static Matrix4f getModelViewMatrix() {
+        return new Matrix4f();
     }
 }
